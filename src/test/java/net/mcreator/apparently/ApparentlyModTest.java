@@ -1,0 +1,51 @@
+package net.mcreator.apparently;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ApparentlyModTest {
+	@BeforeClass
+	public static void load() {
+		new ApparentlyMod();
+		FMLJavaModLoadingContext.get().getModEventBus().post();
+	}
+
+	private static Item item(String name) {
+		return ForgeRegistries.ITEMS.get("apparently:" + name);
+	}
+
+	@Test
+	public void tabShowsTheFourItemsInOrderWithTheBeltAsIcon() {
+		CreativeModeTab tab = Registries.f_279569_.get("apparently:apparently");
+		List<Item> shown = new ArrayList<>();
+		tab.generator.accept(null, shown::add);
+		assertEquals(Stream.of("belt", "wooden_spoon", "slipper", "angerofthe_b").map(ApparentlyModTest::item).toList(), shown);
+		assertSame(item("belt"), tab.icon.get().item);
+	}
+
+	@Test
+	public void angerOfTheBGivesItsEffectsOnTheServerSideOnly() {
+		for (boolean clientSide : new boolean[] {false, true}) {
+			Player player = new Player(new Level(clientSide));
+			item("angerofthe_b").m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+			assertEquals(clientSide ? 0 : 13, player.effects.size());
+			for (MobEffectInstance effect : player.effects.values())
+				assertTrue(effect.duration == 99999 && effect.amplifier == 255);
+		}
+	}
+}

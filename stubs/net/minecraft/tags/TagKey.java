@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TagKey.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TagKey {
+	public TagKey(ResourceLocation location) {
+	}
+}
