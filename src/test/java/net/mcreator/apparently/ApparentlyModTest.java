@@ -30,12 +30,14 @@ public class ApparentlyModTest {
 	}
 
 	@Test
-	public void tabShowsTheFourItemsInOrderWithTheBeltAsIcon() {
+	public void tabShowsItsTitleTheBeltAsIconAndTheFourItemsInOrder() throws Exception {
 		CreativeModeTab tab = Registries.f_279569_.get("apparently:apparently");
 		List<Item> shown = new ArrayList<>();
 		tab.generator.accept(null, shown::add);
 		assertEquals(Stream.of("belt", "wooden_spoon", "slipper", "angerofthe_b").map(ApparentlyModTest::item).toList(), shown);
 		assertSame(item("belt"), tab.icon.get().item);
+		String lang = new String(getClass().getResourceAsStream("/assets/apparently/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains('"' + tab.title.getString() + "\":"));
 	}
 
 	@Test
