@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries enter the registry only when the mod bus fires.
+// Stand-in for Forge's DeferredRegister: entries are registered when the mod bus fires.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: get() gives the registered entry, and throws before it is registered.
+// Stand-in for Forge's RegistryObject: get() throws until the entry is registered.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

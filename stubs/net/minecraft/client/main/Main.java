@@ -1,4 +1,4 @@
-// Stand-in for the game's part: loads the mod, shows its creative tabs and right-clicks Anger of the B.
+// Stand-in for the game's part.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: keeps one instance per effect.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

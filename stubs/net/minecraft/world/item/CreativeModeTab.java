@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab and its builder: a title, an icon and the items it shows.
+// Stand-in for Minecraft's CreativeModeTab and its builder.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

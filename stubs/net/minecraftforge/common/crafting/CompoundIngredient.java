@@ -1,4 +1,4 @@
-// Stand-in for Forge's CompoundIngredient: matches what any of its parts matches.
+// Stand-in for Forge's CompoundIngredient.
 package net.minecraftforge.common.crafting;
 
 import java.util.Arrays;

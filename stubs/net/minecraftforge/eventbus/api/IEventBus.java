@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: the mod bus's listeners, which the game's part fires once.
+// Stand-in for Forge's IEventBus: the mod bus's listeners.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

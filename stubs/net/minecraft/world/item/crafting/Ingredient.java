@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: a test of ItemStacks.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
